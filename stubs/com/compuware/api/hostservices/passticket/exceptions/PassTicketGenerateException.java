@@ -1,0 +1,5 @@
+// Stand-in for Topaz's PassTicket API.
+package com.compuware.api.hostservices.passticket.exceptions;
+
+public class PassTicketGenerateException extends Exception {
+}
