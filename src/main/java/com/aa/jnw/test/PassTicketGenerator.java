@@ -19,7 +19,7 @@ public class PassTicketGenerator implements IPassTicketGenerator{
 
 	 public String generate(String userID, String hostname, Properties hostInformation) throws PassTicketGenerateException {
 				
-		return "PASSTICKET_PLACEHOLDER";
+		return m_ticket;
 		  
 	}
 	 
